@@ -1,0 +1,12 @@
+// Stand-in for the Titanium SDK's launch activity.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TiApplication) getApplication()).verifyCustomModules(this);
+    }
+}
